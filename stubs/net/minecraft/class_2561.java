@@ -1,0 +1,4 @@
+// Stand-in for a game class; the game is not part of this build.
+package net.minecraft;
+
+public class class_2561 {}
