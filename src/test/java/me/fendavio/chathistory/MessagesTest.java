@@ -24,8 +24,9 @@ public class MessagesTest {
     public void gameMessageKeepsTextAndOverlayFlag() {
         class_2561 text = new class_2561();
         Message held = new GameMessage(text, true);
-        assertSame(text, ((GameMessage) held).getMessage());
-        assertTrue(((GameMessage) held).isOverlay());
+        GameMessage game = (GameMessage) held;
+        assertSame(text, game.getMessage());
+        assertTrue(game.isOverlay());
         assertFalse(new GameMessage(text, false).isOverlay());
     }
 
